@@ -53,7 +53,7 @@ public class DateAdapter extends BaseAdapter {
 		int couImg=context.getResources().
 				getIdentifier(imageName,"drawable", 
 						context.getPackageName());
-		ImageView imageBtn = (ImageView)index.findViewById(R.id.imageBtn);				
+		ImageView imageBtn = index.findViewById(R.id.imageBtn);				
 	    imageBtn.setBackgroundResource(couImg);		
 		return index;
 	}
