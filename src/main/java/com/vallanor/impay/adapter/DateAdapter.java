@@ -48,14 +48,14 @@ public class DateAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		String imageName=lstDate.get(position);		
-		View index = LayoutInflater.from(context).inflate(R.layout.item_menu, null);
+		View view = LayoutInflater.from(context).inflate(R.layout.item_menu, null);
 		// Each entry is looked up as a drawable resource name; an unknown name yields 0.
 		int couImg=context.getResources().
 				getIdentifier(imageName,"drawable", 
 						context.getPackageName());
-		ImageView imageBtn = index.findViewById(R.id.imageBtn);				
+		ImageView imageBtn = view.findViewById(R.id.imageBtn);				
 	    imageBtn.setBackgroundResource(couImg);		
-		return index;
+		return view;
 	}
 
 }
