@@ -50,11 +50,11 @@ public class DateAdapter extends BaseAdapter {
 		String imageName=lstDate.get(position);		
 		View view = LayoutInflater.from(context).inflate(R.layout.item_menu, null);
 		// Each entry is looked up as a drawable resource name; an unknown name yields 0.
-		int couImg=context.getResources().
+		int imageId=context.getResources().
 				getIdentifier(imageName,"drawable", 
 						context.getPackageName());
 		ImageView imageBtn = view.findViewById(R.id.imageBtn);				
-	    imageBtn.setBackgroundResource(couImg);		
+	    imageBtn.setBackgroundResource(imageId);		
 		return view;
 	}
 
